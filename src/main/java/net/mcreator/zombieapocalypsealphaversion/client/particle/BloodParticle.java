@@ -1,0 +1,30 @@
+package net.mcreator.zombieapocalypsealphaversion.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+
+public class BloodParticle extends TextureSheetParticle {
+   public static ParticleProvider<SimpleParticleType> provider(SpriteSet spriteSet) {
+      return (type, world, x, y, z, vx, vy, vz) -> new BloodParticle(world, x, y, z, vx, vy, vz, spriteSet);
+   }
+
+   protected BloodParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+      super(world, x, y, z);
+      this.setSize(0.2F, 0.2F);
+      this.lifetime = 20;
+      this.gravity = 1.0F;
+      this.hasPhysics = true;
+      this.xd = vx;
+      this.yd = vy;
+      this.zd = vz;
+      this.pickSprite(spriteSet);
+   }
+
+   public ParticleRenderType getRenderType() {
+      return ParticleRenderType.PARTICLE_SHEET_OPAQUE;
+   }
+}

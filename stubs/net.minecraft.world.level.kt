@@ -1,0 +1,4 @@
+// Stand-in for Minecraft's world.
+package net.minecraft.world.level
+
+open class Level

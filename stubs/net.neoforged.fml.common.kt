@@ -1,0 +1,7 @@
+// Stand-in for NeoForge's mod loading annotations.
+package net.neoforged.fml.common
+
+import net.neoforged.api.distmarker.Dist
+
+annotation class Mod(val value: String)
+annotation class EventBusSubscriber(vararg val value: Dist = [Dist.CLIENT, Dist.DEDICATED_SERVER])
