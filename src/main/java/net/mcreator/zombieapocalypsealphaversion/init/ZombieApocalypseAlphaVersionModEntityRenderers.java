@@ -10,7 +10,6 @@ import net.mcreator.zombieapocalypsealphaversion.client.renderer.ZombieCreeperRe
 import net.mcreator.zombieapocalypsealphaversion.client.renderer.ZombieHerobrineRenderer;
 import net.mcreator.zombieapocalypsealphaversion.client.renderer.ZombieSpiderRenderer;
 import net.mcreator.zombieapocalypsealphaversion.client.renderer.ZombieWolfRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -20,15 +19,15 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 public class ZombieApocalypseAlphaVersionModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.FAST_ZOMBIE.get(), FastZombieRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.BRUTE_ZOMBIE.get(), BruteZombieRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.EXPLODING_ZOMBIE.get(), ExplodingZombieRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.APOCALYPSE_ZOMBIE.get(), ApocalypseZombieRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.ZOMBIE_WOLF.get(), ZombieWolfRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.ZOMBIE_SPIDER.get(), ZombieSpiderRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.TANK_ZOMBIE.get(), TankZombieRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.ZOMBIE_HEROBRINE.get(), ZombieHerobrineRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.ZOMBIE_CREEPER.get(), ZombieCreeperRenderer::new);
-      event.registerEntityRenderer((EntityType)ZombieApocalypseAlphaVersionModEntities.CITZEN_ZOMBIE.get(), CitzenZombieRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.FAST_ZOMBIE.get(), FastZombieRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.BRUTE_ZOMBIE.get(), BruteZombieRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.EXPLODING_ZOMBIE.get(), ExplodingZombieRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.APOCALYPSE_ZOMBIE.get(), ApocalypseZombieRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.ZOMBIE_WOLF.get(), ZombieWolfRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.ZOMBIE_SPIDER.get(), ZombieSpiderRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.TANK_ZOMBIE.get(), TankZombieRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.ZOMBIE_HEROBRINE.get(), ZombieHerobrineRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.ZOMBIE_CREEPER.get(), ZombieCreeperRenderer::new);
+      event.registerEntityRenderer(ZombieApocalypseAlphaVersionModEntities.CITZEN_ZOMBIE.get(), CitzenZombieRenderer::new);
    }
 }

@@ -1,7 +1,6 @@
 package net.mcreator.zombieapocalypsealphaversion.init;
 
 import net.mcreator.zombieapocalypsealphaversion.client.particle.BloodParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -11,6 +10,6 @@ import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 public class ZombieApocalypseAlphaVersionModParticles {
    @SubscribeEvent
    public static void registerParticles(RegisterParticleProvidersEvent event) {
-      event.registerSpriteSet((ParticleType)ZombieApocalypseAlphaVersionModParticleTypes.BLOOD.get(), BloodParticle::provider);
+      event.registerSpriteSet(ZombieApocalypseAlphaVersionModParticleTypes.BLOOD.get(), BloodParticle::provider);
    }
 }

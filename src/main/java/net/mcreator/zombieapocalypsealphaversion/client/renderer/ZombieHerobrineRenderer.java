@@ -27,7 +27,7 @@ public class ZombieHerobrineRenderer extends HumanoidMobRenderer<ZombieHerobrine
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ZombieHerobrineEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
             VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-            ((HumanoidModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+            this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
          }
       });
    }

@@ -25,7 +25,7 @@ public class ZombieSpiderRenderer extends MobRenderer<ZombieSpiderEntity, Spider
 
          public void render(PoseStack poseStack, MultiBufferSource bufferSource, int light, ZombieSpiderEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
             VertexConsumer vertexConsumer = bufferSource.getBuffer(RenderType.eyes(this.LAYER_TEXTURE));
-            ((SpiderModel)this.getParentModel()).renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
+            this.getParentModel().renderToBuffer(poseStack, vertexConsumer, light, LivingEntityRenderer.getOverlayCoords(entity, 0.0F));
          }
       });
    }
